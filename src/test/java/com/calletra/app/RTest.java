@@ -35,7 +35,7 @@ public class RTest {
     assertEquals(R.style.AppTheme, info.theme);
     // Robolectric's manifest parser leaves localeConfig out: read it from the packaged manifest.
     XmlResourceParser manifest = app.getAssets().openXmlResourceParser("AndroidManifest.xml");
-    while (!"application".equals(manifest.getName())) {
+    while (!"application".equals(manifest.getName()) && manifest.getEventType() != XmlResourceParser.END_DOCUMENT) {
       manifest.next();
     }
     assertEquals(R.xml.locales_config, manifest.getAttributeResourceValue(ANDROID, "localeConfig", 0));
@@ -60,13 +60,13 @@ public class RTest {
       android.R.attr.windowSplashScreenBackground,
       android.R.attr.windowSplashScreenAnimatedIcon
     };
-    TypedArray app = new ContextThemeWrapper(this.app, R.style.AppTheme).obtainStyledAttributes(attrs);
-    assertEquals(this.app.getColor(R.color.colorPrimary), app.getColor(0, 0));
-    app.recycle();
+    TypedArray base = new ContextThemeWrapper(app, R.style.AppTheme).obtainStyledAttributes(attrs);
+    assertEquals(app.getColor(R.color.colorPrimary), base.getColor(0, 0));
+    base.recycle();
     TypedArray splash =
-        new ContextThemeWrapper(this.app, R.style.Theme_App_SplashScreen).obtainStyledAttributes(attrs);
-    assertEquals(this.app.getColor(R.color.colorPrimary), splash.getColor(0, 0));
-    assertEquals(this.app.getColor(R.color.splashscreen_background), splash.getColor(1, 0));
+        new ContextThemeWrapper(app, R.style.Theme_App_SplashScreen).obtainStyledAttributes(attrs);
+    assertEquals(app.getColor(R.color.colorPrimary), splash.getColor(0, 0));
+    assertEquals(app.getColor(R.color.splashscreen_background), splash.getColor(1, 0));
     assertEquals(R.drawable.splashscreen_logo, splash.getResourceId(2, 0));
     splash.recycle();
   }
